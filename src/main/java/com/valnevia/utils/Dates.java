@@ -31,7 +31,7 @@ public class Dates {
         return new SimpleDateFormat("yyyy/MM/dd").format(new Date());
     }
 
-    public static String getDate1(){
+    public static synchronized String getDate1(){
         return simpleDateFormat1.format(new Date());
     }
 
