@@ -15,9 +15,7 @@ public class Dates {
     public static String getDefDate(){
         String datePattern = "dd/MM/yyyy";
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(datePattern);
-        Date date = new Date();
-        String returnDate = simpleDateFormat.format(date);
-        return returnDate;
+        return simpleDateFormat.format(new Date());
     }
 
     public static String getShortDefDate(){
